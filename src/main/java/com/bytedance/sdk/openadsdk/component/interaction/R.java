@@ -1,11 +1,11 @@
 package com.bytedance.sdk.openadsdk.component.interaction;
 
-import app.res.AnimRes;
-import app.res.ColorRes;
-import app.res.DimenRes;
-import app.res.DrawableRes;
-import app.res.IdRes;
-import app.res.IntegerRes;
+import app.ui.res.AnimRes;
+import app.ui.res.ColorRes;
+import app.ui.res.DimenRes;
+import app.ui.res.DrawableRes;
+import app.ui.res.IdRes;
+import app.ui.res.IntegerRes;
 import app.ui.res.LayoutRes;
 import app.ui.res.StringRes;
 import app.ui.res.StyleRes;
