@@ -428,7 +428,7 @@ public final class StringRes {
         tt_wap_empty = 2131755296;
         tt_web_title_default = 2131755297;
         tt_will_play = 2131755298;
-        // yes_i_agree sits apart from the tt_ run at 2131755328, entry 0x120 (288).
+        // yes_i_agree sits apart from the tt_ run at 2131755328, entry 0x140 (320).
         yes_i_agree = 2131755328;
     }
 }
